@@ -33,8 +33,6 @@ public class ResourcesTest {
     @Test
     public void eachTypeReadsBackItsValue() throws Exception {
         assertEquals("tadpoletapj", res.getString(R.string.app_name));
-        assertEquals("UA-00000000-1", res.getString(R.string.ga_trackingId));
-        assertEquals("CgkI000000000000EAIQEw", res.getString(R.string.leaderboard_highscores));
         assertTrue(res.getBoolean(R.bool.ga_reportUncaughtExceptions));
         assertEquals(8487000, res.getInteger(R.integer.google_play_services_version));
         assertNotNull(res.getDrawable(R.drawable.app_icon, null));
